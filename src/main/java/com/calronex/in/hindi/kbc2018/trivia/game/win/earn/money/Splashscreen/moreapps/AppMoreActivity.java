@@ -1,0 +1,153 @@
+package com.calronex.in.hindi.kbc2018.trivia.game.win.earn.money.Splashscreen.moreapps;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
+
+import com.calronex.in.hindi.kbc2018.trivia.game.win.earn.money.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class AppMoreActivity extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    int tag;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_moreapp);
+
+
+        String tagData = getIntent().getStringExtra("tag");
+        tag = Integer.parseInt(tagData);
+
+            bindView();
+            init();
+            addListener();
+
+    }
+
+    private void bindView()
+    {
+        recyclerView = findViewById(R.id.card_recycler_view);
+    }
+
+
+    private void addListener() {
+
+    }
+
+    //Setup adapter, layout manager
+    private void init()
+    {
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        ArrayList<AppModel> movies = setMoreApp();
+        Collections.shuffle(movies);
+        AppMoreAdapter myAdapter = new AppMoreAdapter(getApplicationContext(), movies);
+        recyclerView.setAdapter(myAdapter);
+        getSupportActionBar().setTitle("Top Apps");
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        if (item.getItemId() == android.R.id.home)
+        {
+            onBackPressed();
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    private ArrayList<AppModel> setMoreApp()
+    {
+        int[] arrId = new int[0];
+        String[] arrname = new String[0];
+        String[] arrpkgname = new String[0];
+
+
+        if(tag == 1 || tag == 4 || tag == 7)
+        {
+            arrId = new int[AppConst.arrAllBannerIcon.length];
+            int destPosId = 0;
+            System.arraycopy(AppConst.arrAllBannerIcon, 0, arrId, destPosId, AppConst.arrAllBannerIcon.length);
+
+            arrname = new String[AppConst.arrAllBannerAppName.length];
+            int destPosName = 0;
+            System.arraycopy(AppConst.arrAllBannerAppName, 0, arrname, destPosName, AppConst.arrAllBannerAppName.length);
+
+            arrpkgname = new String[AppConst.arrAllBannerPkgName.length];
+            int destPosPkg = 0;
+            System.arraycopy(AppConst.arrAllBannerPkgName, 0, arrpkgname, destPosPkg, AppConst.arrAllBannerPkgName.length);
+        } else if(tag == 2 || tag == 9) {
+            arrId = new int[AppConst.arrTopAndroidAppLogo.length];
+            int desrPosId = 0;
+            System.arraycopy(AppConst.arrTopAndroidAppLogo, 0, arrId, desrPosId, AppConst.arrTopAndroidAppLogo.length);
+
+            arrname = new String[AppConst.arrTopAndroidAppName.length];
+            int destPosName = 0;
+            System.arraycopy(AppConst.arrTopAndroidAppName, 0, arrname, destPosName, AppConst.arrTopAndroidAppName.length);
+
+            arrpkgname = new String[AppConst.arrTopAndroidAppPkgName.length];
+            int destPosPkg = 0;
+            System.arraycopy(AppConst.arrTopAndroidAppPkgName, 0, arrpkgname, destPosPkg, AppConst.arrTopAndroidAppPkgName.length);
+
+        } else if(tag == 3 || tag == 6) {
+
+            arrId = new int[AppConst.arrSuggestedAppLogo.length];
+            int destPosId = 0;
+            System.arraycopy(AppConst.arrSuggestedAppLogo, 0, arrId, destPosId, AppConst.arrSuggestedAppLogo.length);
+
+            arrname = new String[AppConst.arrSuggestedAppName.length];
+            int destPosName = 0;
+            System.arraycopy(AppConst.arrSuggestedAppName, 0, arrname, destPosName, AppConst.arrSuggestedAppName.length);
+
+            arrpkgname = new String[AppConst.arrSuggestedAppPkgName.length];
+            int destPosPkg = 0;
+            System.arraycopy(AppConst.arrSuggestedAppPkgName, 0, arrpkgname, destPosPkg, AppConst.arrSuggestedAppPkgName.length);
+
+        } else if(tag == 5 || tag == 8) {
+            arrId = new int[AppConst.arrMightLikeAppLogo.length];
+            int desrPosId = 0;
+            System.arraycopy(AppConst.arrMightLikeAppLogo, 0, arrId, desrPosId, AppConst.arrMightLikeAppLogo.length);
+
+            arrname = new String[AppConst.arrMightLikeAppName.length];
+            int destPosName = 0;
+            System.arraycopy(AppConst.arrMightLikeAppName, 0, arrname, destPosName, AppConst.arrMightLikeAppName.length);
+
+            arrpkgname = new String[AppConst.arrMightLikeAppPkgName.length];
+            int destPosPkg = 0;
+            System.arraycopy(AppConst.arrMightLikeAppPkgName, 0, arrpkgname, destPosPkg, AppConst.arrMightLikeAppPkgName.length);
+
+        }
+
+        ArrayList<AppModel> moreAppList = new ArrayList<>();
+
+        for( int i = 0; i < arrId.length; i++ )
+        {
+            AppModel moreAppModel = new AppModel();
+            moreAppModel.setStrAppName(arrname[i]);
+            moreAppModel.setStrAppPkgName(arrpkgname[i]);
+            moreAppModel.setAppImage(arrId[i]);
+            moreAppList.add(moreAppModel);
+        }
+
+        return moreAppList;
+
+    }
+
+
+}
