@@ -1,0 +1,16 @@
+// Stand-in for Facebook Audience Network (an ad service, not rebuilt here): only the members this app calls.
+// A banner that never gets an ad: it stays an empty view.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}
