@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -25,25 +26,35 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
-    // Robolectric's media player knows no sound's length: give every sound one second
-    public static void giveSoundsLength() {
+    // Robolectric's media player knows no sound's length: give every sound one second.
+    // Animation frames run only as the clock passes, as on a device.
+    public static void prepareHost() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowChoreographer.setPaused(true);
     }
 
-    // Lets real time pass on the main looper, for the Timers and Handlers of the screens
+    // Runs the main looper's clock on by the given time, a frame at a time
+    public static void idle(long millis) {
+        for (long passed = 0; passed < millis; passed += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    // Lets real time pass on the main looper too, for the screens' Timers
     public static void pass(long millis) throws InterruptedException {
         for (long passed = 0; passed < millis; passed += 50) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            idle(50);
         }
     }
 
     // Starts the activity that `from` started last, as the system would; null when it started none
     public static Activity follow(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            return null;
-        }
+        return intent == null ? null : start(intent);
+    }
+
+    private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(next, intent).setup().get();
@@ -54,11 +65,12 @@ public class LaunchApp {
 
     @Test
     public void launch() throws InterruptedException {
-        giveSoundsLength();
+        prepareHost();
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = follow(Robolectric.buildActivity(Activity.class).create().get(), launcher);
+        Activity screen = start(launcher);
         while (true) {
+            idle(100);
             System.out.println("== " + screen.getClass().getSimpleName() + texts(screen.getWindow().getDecorView()));
             Activity next = null;
             for (int waited = 0; next == null && waited < 10000; waited += 100) {
@@ -71,11 +83,6 @@ public class LaunchApp {
             }
             screen = next;
         }
-    }
-
-    private static Activity follow(Activity from, Intent intent) {
-        from.startActivity(intent);
-        return follow(from);
     }
 
     private static String texts(View view) {
