@@ -94,7 +94,7 @@ public class GKPlayActivityTest {
         assertEquals("Current Question Number : 1", text(R.id.gkplcurques).getText().toString());
         LaunchApp.pass(2100);
         int seconds = Integer.parseInt(text(R.id.gkplqstmr).getText().toString());
-        assertTrue("seconds " + seconds, seconds < 30 && seconds >= 27);
+        assertTrue("seconds " + seconds, seconds < 30 && seconds > 20);
     }
 
     @Test

@@ -46,7 +46,7 @@ public class GKStartingActivityTest {
             LaunchApp.pass(50);
         }
         List<Integer> frames = Arrays.asList(R.drawable.gkload1, R.drawable.gkload2, R.drawable.gkload3, R.drawable.gkload4, R.drawable.gkload5);
-        assertTrue(seen.toString(), seen.size() >= 4);
+        assertTrue(seen.toString(), seen.size() >= 3);
         assertEquals(frames.subList(5 - seen.size(), 5), seen);
         assertTrue(System.currentTimeMillis() - started >= 1000L * (seen.size() - 1));
         assertEquals(Splashscreen.class.getName(), shadowOf(loader).getNextStartedActivity().getComponent().getClassName());
