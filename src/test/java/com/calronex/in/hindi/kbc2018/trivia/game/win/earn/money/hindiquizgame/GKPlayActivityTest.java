@@ -1,7 +1,6 @@
 package com.calronex.in.hindi.kbc2018.trivia.game.win.earn.money.hindiquizgame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,11 +38,10 @@ public class GKPlayActivityTest {
     }
 
     // The play screen as the menu's start control opens it
-    private GKPlayActivity startGame() {
+    private void startGame() {
         GKMenuActivity menu = Robolectric.buildActivity(GKMenuActivity.class).setup().get();
         menu.findViewById(R.id.gkstartopt).performClick();
         play = (GKPlayActivity) LaunchApp.follow(menu);
-        return play;
     }
 
 
