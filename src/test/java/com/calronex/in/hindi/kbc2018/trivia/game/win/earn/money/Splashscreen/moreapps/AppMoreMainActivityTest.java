@@ -85,12 +85,18 @@ public class AppMoreMainActivityTest {
         RecyclerView list = (RecyclerView) opened[0].findViewById(R.id.card_recycler_view);
         View row = list.getChildAt(0);
         String name = ((TextView) row.findViewById(R.id.tv_android)).getText().toString();
-        String link = AppConst.arrMightLikeAppPkgName[Arrays.asList(AppConst.arrMightLikeAppName).indexOf(name)];
+        // A name may stand in the list more than once: the tapped row opens one of the links listed under it
+        Set<String> links = new HashSet<>();
+        for (int i = 0; i < AppConst.arrMightLikeAppName.length; i++) {
+            if (AppConst.arrMightLikeAppName[i].equals(name)) {
+                links.add(AppConst.arrMightLikeAppPkgName[i]);
+            }
+        }
         ShadowApplication app = shadowOf(opened[0].getApplication());
         row.performClick();
         Intent opensLink = app.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opensLink.getAction());
-        assertEquals(link, opensLink.getData().toString());
+        assertTrue(opensLink.getData().toString(), links.contains(opensLink.getData().toString()));
 
         ConnectivityManager connectivity = (ConnectivityManager) opened[0].getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
