@@ -1,6 +1,7 @@
 package com.calronex.in.hindi.kbc2018.trivia.game.win.earn.money.hindiquizgame;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
@@ -126,6 +127,18 @@ public class GKMenuActivity extends Activity{
 		 interstitialAd.loadAd();
 	 }
 	 
+	 // Plays a short sound, and releases its player when it ends
+	 static void playsound(Context context, int sound) {
+		 MediaPlayer player = MediaPlayer.create(context, sound);
+		 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			 @Override
+			 public void onCompletion(MediaPlayer mp) {
+				 mp.release();
+			 }
+		 });
+		 player.start();
+	 }
+	 
 	 @Override
 		protected void onResume() {
 			super.onResume();
@@ -178,7 +191,7 @@ public class GKMenuActivity extends Activity{
 		}    
 	    if(musicvl.equalsIgnoreCase("on"))
 	    {
-	    	MediaPlayer.create(this,R.raw.gkappstart).start();
+	    	playsound(this,R.raw.gkappstart);
 	    }   
 	    SimpleDateFormat sdf=new SimpleDateFormat("dd/MM/yyyy");
 		String strDate = sdf.format(Calendar.getInstance().getTime());
@@ -199,7 +212,7 @@ public class GKMenuActivity extends Activity{
 				}
 				else
 				{
-					MediaPlayer.create(GKMenuActivity.this,R.raw.gkselectopt).start();
+					playsound(GKMenuActivity.this,R.raw.gkselectopt);
 					musicimg.setImageResource(R.drawable.gkplaymusic);
 					edit.putString("stsound", "on");
 					edit.commit();
@@ -214,7 +227,7 @@ public class GKMenuActivity extends Activity{
 				String stactsound=pref.getString("stsound", "on");
 				if(stactsound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this,R.raw.gkselectopt).start();
+					playsound(GKMenuActivity.this,R.raw.gkselectopt);
 				} 
 				String stearning=pref.getString("totalearning","0");
 				lay1.setVisibility(View.GONE);
@@ -251,7 +264,7 @@ public class GKMenuActivity extends Activity{
 				String stactsound=pref.getString("stsound", "on");
 				if(stactsound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this,R.raw.gkselectopt).start();
+					playsound(GKMenuActivity.this,R.raw.gkselectopt);
 				}    
             	lay1.setVisibility(View.GONE);
             	lay2.setVisibility(View.GONE);
@@ -296,7 +309,7 @@ public class GKMenuActivity extends Activity{
 				String stactsound=pref.getString("stsound", "on");
 				if(stactsound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this,R.raw.gkselectopt).start();
+					playsound(GKMenuActivity.this,R.raw.gkselectopt);
 				}   
 				
 				id = 103;
@@ -318,7 +331,7 @@ public class GKMenuActivity extends Activity{
 				String stactsound=pref.getString("stsound", "on");
 				if(stactsound.equalsIgnoreCase("on"))
 				{
-					MediaPlayer.create(GKMenuActivity.this,R.raw.gkselectopt).start();
+					playsound(GKMenuActivity.this,R.raw.gkselectopt);
 				}  
 				SharedPreferences playsettings = getSharedPreferences("kbcpref",MODE_PRIVATE);
 			    final SharedPreferences.Editor editplaysettings = playsettings.edit();

@@ -90,6 +90,13 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
+    protected void onDestroy() {
+        hndlrobj.removeCallbacksAndMessages(null);
+        gkcurtim.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gkplay_activity);
@@ -550,12 +557,12 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         int i1 = gkqanslist.size() - 1;
         Random r = new Random();
         int q = r.nextInt(i1 - i2 + 1) + i2;
-        gkquesansmodel = gkqanslist.get(q);
+        gkquesansmodel = gkqanslist.remove(q);
 
         gkmusicplyr2 = MediaPlayer.create(GKPlayActivity.this, R.raw.gktimermusic);
         gkmusicplyr2.setLooping(true);
 
-        new Handler().postDelayed(new Runnable() {
+        hndlrobj.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -708,6 +715,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         switch (gkclicid) {
             case R.id.gkplans1:
                 gkisnasc = true;
+                if (gkmusicplyr != null) {
+                    gkmusicplyr.release();
+                }
 
                 if (gkofferdub && gkdubanscount <= 2) {
                     gkdubanscount++;
@@ -818,6 +828,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.gkplans2:
                 gkisnasc = true;
+                if (gkmusicplyr != null) {
+                    gkmusicplyr.release();
+                }
                 Log.e("dcb1", gkdubanscount + "-");
                 if (gkofferdub && gkdubanscount <= 2) {
                     gkdubanscount++;
@@ -931,6 +944,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.gkplans3:
                 gkisnasc = true;
+                if (gkmusicplyr != null) {
+                    gkmusicplyr.release();
+                }
                 Log.e("dcc1", gkdubanscount + "-");
                 if (gkofferdub && gkdubanscount <= 2) {
                     gkdubanscount++;
@@ -1042,6 +1058,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.gkplans4:
                 gkisnasc = true;
+                if (gkmusicplyr != null) {
+                    gkmusicplyr.release();
+                }
 
                 Log.e("dcd1", gkdubanscount + "-");
                 if (gkofferdub && gkdubanscount <= 2) {
@@ -1165,6 +1184,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     gkmusicplyr2.stop();
                     gkmusicplyr2.release();
                 }
+                if (timobj1 != null) {
+                    timobj1.cancel();
+                }
                 vwexitlay.setVisibility(View.GONE);
                 id = 101;
                 if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -1177,7 +1199,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case R.id.gkplext:
                 if (gkmuisc) {
-                    MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                    GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 layheadr.setVisibility(View.GONE);
                 vwexitlay.setVisibility(View.VISIBLE);
@@ -1189,7 +1211,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case R.id.gkplhalfans:
                 if (gkmuisc) {
-                    MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                    GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkoffer5050) {
                     showcustomtoast("Already taken this lifeline");
@@ -1221,7 +1243,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case R.id.gkplgv2ans:
                 if (gkmuisc) {
-                    MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                    GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkofferdub) {
                     showcustomtoast("Already taken this lifeline");
@@ -1247,7 +1269,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.gkplchngqs:
                 if (gkmuisc) {
-                    MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                    GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkofferflip) {
                     showcustomtoast("Already taken this lifeline");
@@ -1271,7 +1293,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
             case R.id.gkplaudans:
                 chek = false;
                 if (gkmuisc) {
-                    MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                    GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkofferaudnc) {
                     showcustomtoast("Already taken this lifeline");
@@ -1359,6 +1381,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkactgrpg2.setText(percentB + "%");
                         gkactgrpg3.setText(percentC + "%");
                         gkactgrpg4.setText(percentD + "%");
+                        mp.release();
                     }
                 });
                 break;
@@ -1367,7 +1390,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
             case R.id.gkpldrctans:
                 chek = false;
                 if (gkmuisc) {
-                    MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                    GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkoffervdans) {
                     showcustomtoast("Already taken this lifeline");
@@ -1580,7 +1603,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
         entrusername.setText(preferences.getString("playername", null));
 
-        long gktocmpusercmp = Integer.parseInt(preferences.getString("totalearning", "0"));
+        long gktocmpusercmp = Long.parseLong(preferences.getString("totalearning", "0"));
         switch (gkrightanswercount) {
             case 1:
 
@@ -1701,8 +1724,15 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         if (!gktimecomplt) {
-            if (timobj1 != null) {
-                timobj1.cancel();
+            if (timobj1 != null && timobj1.cancel()) {
+                // the question goes on under the popups, and its countdown with it
+                final TimerTask gkcountdown = timobj1;
+                timobj1 = new TimerTask() {
+                    public void run() {
+                        gkcountdown.run();
+                    }
+                };
+                gkcurtim.schedule(timobj1, 1000, 1000);
             }
         }
 
@@ -1751,7 +1781,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
             vwincmlay.setVisibility(View.GONE);
         } else {
             if (gkmuisc) {
-                MediaPlayer.create(GKPlayActivity.this, R.raw.gkgamemusicopt).start();
+                GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
             }
             layheadr.setVisibility(View.GONE);
             vwexitlay.setVisibility(View.VISIBLE);

@@ -84,7 +84,13 @@ public class GKMenuActivityTest {
 
     @Test
     public void soundSwitchFlipsAndThePlayScreenFollows() {
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         openMenu();
+        // the menu's sound is released once played
+        LaunchApp.idle(1500);
+        assertEquals(1, sounds.size());
+        assertEquals(ShadowMediaPlayer.State.END, sounds.get(0).getState());
         ImageView music = (ImageView) menu.findViewById(R.id.gkmusicopt);
         click(R.id.gkmusicopt);
         assertEquals("off", prefs.getString("stsound", null));

@@ -257,7 +257,7 @@ public class GKPlayActivityTest {
     }
 
     @Test
-    public void quitAsksThenShowsTheCheque() {
+    public void quitAsksThenShowsTheCheque() throws InterruptedException {
         startGame();
         showQuestion();
         play.findViewById(R.id.gkplext).performClick();
@@ -265,6 +265,14 @@ public class GKPlayActivityTest {
         play.findViewById(R.id.canexitpop).performClick();
         assertEquals(View.GONE, shown(R.id.gkplqtpopup));
         assertEquals(View.VISIBLE, shown(R.id.gkplhed));
+
+        // asked by back and cancelled, the question's clock goes on
+        play.onBackPressed();
+        assertEquals(View.VISIBLE, shown(R.id.gkplqtpopup));
+        play.findViewById(R.id.canexitpop).performClick();
+        LaunchApp.pass(2100);
+        int seconds = Integer.parseInt(text(R.id.gkplqstmr).getText().toString());
+        assertTrue("seconds " + seconds, seconds < 30);
 
         play.findViewById(R.id.gkplext).performClick();
         play.findViewById(R.id.exitpopok).performClick();
