@@ -32,6 +32,7 @@ public class GKDBUtils extends GKDBOperations {
             questionModel.GKAns = (cursor.getString(cursor.getColumnIndex("hinrowanswer")));
             questionModels.add(questionModel);
         }
+        cursor.close();
         return questionModels;
     }
 }

@@ -80,4 +80,10 @@ public class GKStartingActivity extends Activity{
         }, 0, 1000);
 	}
 
+	@Override
+	protected void onDestroy() {
+		myTimer.cancel();
+		super.onDestroy();
+	}
+
 }

@@ -253,7 +253,7 @@ public class AppConst {
             R.drawable.photoslideshowmaker,
             R.drawable.moviemaker1,
             R.drawable.statusdownloaderrepoststatus,
-            R.drawable.photovideomaker,
+            R.drawable.photocollagemaker,
             R.drawable.cubelivewallpaper,
             R.drawable.lovetestcalculatorreallovetestofboygirl,
             R.drawable.kbcgkgame,
@@ -323,11 +323,11 @@ public class AppConst {
             R.drawable.mynameringtonemaker,
             R.drawable.cubelivewallpaper,
             R.drawable.myphotomusicplayer,
-            R.drawable.lovevideomaker1,
+            R.drawable.lovevideomaker,
             R.drawable.photovideomovimaker,
             R.drawable.videomaker,
             R.drawable.filmmaker,
-            R.drawable.lovevideomaker,
+            R.drawable.lovevideomaker1,
             R.drawable.happybirthdayvideomaker,
             R.drawable.photovideomaker
     };
