@@ -55,11 +55,11 @@ import java.util.TimerTask;
 public class GKPlayActivity extends Activity implements View.OnClickListener {
 
     GKQuestionModel gkquesansmodel;
-    TextView gkcurquesimg, toticmimg, totusercmimg, gkusernmae, gkgrphval1, gkgrphval2, gkgrphval3, gkgrphval4;
-    TextView gkques, gkopt1, gkopt2, gkopt3, gkopt4, secndimg, gkactgrpg1, gkactgrpg2, gkactgrpg3, gkactgrpg4;
+    TextView gkcurquestxt, toticmtxt, gkdrctanstxt, gkuseramount, gkgrphval1, gkgrphval2, gkgrphval3, gkgrphval4;
+    TextView gkques, gkopt1, gkopt2, gkopt3, gkopt4, secndtxt, gkactgrpg1, gkactgrpg2, gkactgrpg3, gkactgrpg4;
     TextView tv_chequedate;
     ImageView exitimg, offer5050img, offervdansimg, offeraudencimg, canclimg, gkgotoprv;
-    ImageView offerflipimg, offerdoubleansimg, exitmenuimg, closemenuimg, applyoptimg;
+    ImageView offerflipimg, offerdoubleansimg, drctanscloseimg, exitcancelimg, exitokimg;
     ImageView gkofferamt1, gkofferamt2, gkofferamt3, gkofferamt4, gkofferamt5, gkofferamt6, gkofferamt7, gkofferamt8;
     ImageView gkofferamt9, gkofferamt10, gkofferamt11, gkofferamt12;
     EditText entrusername;
@@ -101,24 +101,24 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gkplay_activity);
 
-        gkcurquesimg = (TextView) findViewById(R.id.gkplcurques);
-        toticmimg = (TextView) findViewById(R.id.gkplmyicm);
-        totusercmimg = (TextView) findViewById(R.id.gkincmtx);
+        gkcurquestxt = (TextView) findViewById(R.id.gkplcurques);
+        toticmtxt = (TextView) findViewById(R.id.gkplmyicm);
+        gkdrctanstxt = (TextView) findViewById(R.id.gkincmtx);
         gkques = (TextView) findViewById(R.id.gkplmytxques);
         gkopt1 = (TextView) findViewById(R.id.gkplans1);
         gkopt2 = (TextView) findViewById(R.id.gkplans2);
         gkopt3 = (TextView) findViewById(R.id.gkplans3);
         gkopt4 = (TextView) findViewById(R.id.gkplans4);
-        secndimg = (TextView) findViewById(R.id.gkplqstmr);
+        secndtxt = (TextView) findViewById(R.id.gkplqstmr);
         exitimg = (ImageView) findViewById(R.id.gkplext);
         offer5050img = (ImageView) findViewById(R.id.gkplhalfans);
         offervdansimg = (ImageView) findViewById(R.id.gkpldrctans);
         offeraudencimg = (ImageView) findViewById(R.id.gkplaudans);
         offerflipimg = (ImageView) findViewById(R.id.gkplchngqs);
         offerdoubleansimg = (ImageView) findViewById(R.id.gkplgv2ans);
-        exitmenuimg = (ImageView) findViewById(R.id.gkincmex);
-        closemenuimg = (ImageView) findViewById(R.id.canexitpop);
-        applyoptimg = (ImageView) findViewById(R.id.exitpopok);
+        drctanscloseimg = (ImageView) findViewById(R.id.gkincmex);
+        exitcancelimg = (ImageView) findViewById(R.id.canexitpop);
+        exitokimg = (ImageView) findViewById(R.id.exitpopok);
         layanswer1 = (LinearLayout) findViewById(R.id.gkpllay1optlay);
         layanswer2 = (LinearLayout) findViewById(R.id.gkpllay2optlay);
         laytotincm = (LinearLayout) findViewById(R.id.gkpllifelinelay);
@@ -144,7 +144,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         vwexitlay = (View) findViewById(R.id.gkplqtpopup);
 
         entrusername = (EditText) findViewById(R.id.tv_playername);
-        gkusernmae = (TextView) findViewById(R.id.tv_playeramount);
+        gkuseramount = (TextView) findViewById(R.id.tv_playeramount);
         canclimg = (ImageView) findViewById(R.id.gkwondgex);
 
         gkgrphval1 = (TextView) findViewById(R.id.gkgrphval1);
@@ -194,9 +194,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         offerdoubleansimg.setOnClickListener(this);
         canclimg.setOnClickListener(this);
         gkgotoprv.setOnClickListener(this);
-        closemenuimg.setOnClickListener(this);
-        applyoptimg.setOnClickListener(this);
-        exitmenuimg.setOnClickListener(this);
+        exitcancelimg.setOnClickListener(this);
+        exitokimg.setOnClickListener(this);
+        drctanscloseimg.setOnClickListener(this);
 
         offer5050img.setEnabled(false);
         offervdansimg.setEnabled(false);
@@ -310,8 +310,8 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         Log.e("rightanscnt", gkrightanswercount + "-");
         
         if (gkrightanswercount == 0) {
-            gkcurquesimg.setText("Current Question Number : 1");
-            toticmimg.setText("Total Earning : 0");
+            gkcurquestxt.setText("Current Question Number : 1");
+            toticmtxt.setText("Total Earning : 0");
         }
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -573,68 +573,68 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 offerdoubleansimg.setEnabled(true);
                 switch (gkrightanswercount) {
                     case 1:
-                        gkcurquesimg.setText("Current Question Number : 2");
-                        toticmimg.setText("Total Earning : 5000");
+                        gkcurquestxt.setText("Current Question Number : 2");
+                        toticmtxt.setText("Total Earning : 5000");
                         break;
                     case 2:
-                        gkcurquesimg.setText("Current Question Number : 3");
-                        toticmimg.setText("Total Earning : 10,000");
+                        gkcurquestxt.setText("Current Question Number : 3");
+                        toticmtxt.setText("Total Earning : 10,000");
 
                         break;
                     case 3:
-                        gkcurquesimg.setText("Current Question Number : 4");
-                        toticmimg.setText("Total Earning : 20,000");
+                        gkcurquestxt.setText("Current Question Number : 4");
+                        toticmtxt.setText("Total Earning : 20,000");
 
                         break;
                     case 4:
-                        gkcurquesimg.setText("Current Question Number : 5");
-                        toticmimg.setText("Total Earning : 40,000");
+                        gkcurquestxt.setText("Current Question Number : 5");
+                        toticmtxt.setText("Total Earning : 40,000");
 
                         break;
                     case 5:
-                        gkcurquesimg.setText("Current Question Number : 6");
-                        toticmimg.setText("Total Earning : 80,000");
+                        gkcurquestxt.setText("Current Question Number : 6");
+                        toticmtxt.setText("Total Earning : 80,000");
 
                         break;
                     case 6:
-                        gkcurquesimg.setText("Current Question Number : 7");
-                        toticmimg.setText("Total Earning : 1,60,000");
+                        gkcurquestxt.setText("Current Question Number : 7");
+                        toticmtxt.setText("Total Earning : 1,60,000");
 
                         break;
 
                     case 7:
-                        gkcurquesimg.setText("Current Question Number : 8");
-                        toticmimg.setText("Total Earning : 3,20,000");
+                        gkcurquestxt.setText("Current Question Number : 8");
+                        toticmtxt.setText("Total Earning : 3,20,000");
 
                         break;
 
                     case 8:
-                        gkcurquesimg.setText("Current Question Number : 9");
-                        toticmimg.setText("Total Earning : 6,40,000");
+                        gkcurquestxt.setText("Current Question Number : 9");
+                        toticmtxt.setText("Total Earning : 6,40,000");
 
                         break;
 
                     case 9:
-                        gkcurquesimg.setText("Current Question Number : 10");
-                        toticmimg.setText("Total Earning : 12,50,000");
+                        gkcurquestxt.setText("Current Question Number : 10");
+                        toticmtxt.setText("Total Earning : 12,50,000");
 
                         break;
 
                     case 10:
-                        gkcurquesimg.setText("Current Question Number : 11");
-                        toticmimg.setText("Total Earning : 25,00,000");
+                        gkcurquestxt.setText("Current Question Number : 11");
+                        toticmtxt.setText("Total Earning : 25,00,000");
 
                         break;
 
                     case 11:
-                        gkcurquesimg.setText("Current Question Number : 12");
-                        toticmimg.setText("Total Earning : 50,00,000");
+                        gkcurquestxt.setText("Current Question Number : 12");
+                        toticmtxt.setText("Total Earning : 50,00,000");
 
                         break;
 
                     case 12:
-                        gkcurquesimg.setText("Last Question");
-                        toticmimg.setText("Total Earning : 1 CRORE");
+                        gkcurquestxt.setText("Last Question");
+                        toticmtxt.setText("Total Earning : 1 CRORE");
 
                         break;
                     default:
@@ -663,10 +663,10 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
              
                 if(gkrightanswercount < 4){
                     toanswercnt = 30;
-                    secndimg.setText("30");
+                    secndtxt.setText("30");
                 }else{
                     toanswercnt = 60;
-                    secndimg.setText("60");
+                    secndtxt.setText("60");
                 }
 
                 try {
@@ -682,7 +682,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
                         hndlrobj.post(new Runnable() {
                             public void run() {
-                                secndimg.setText(toanswercnt + "");
+                                secndtxt.setText(toanswercnt + "");
                                 if (toanswercnt == 0) {
                                     try {
                                         Log.e("isanswered", gkisnasc + "-");
@@ -1414,7 +1414,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 }
                 layheadr.setVisibility(View.GONE);
                 vwincmlay.setVisibility(View.VISIBLE);
-                totusercmimg.setText("Correct Answer : " + chkans);
+                gkdrctanstxt.setText("Correct Answer : " + chkans);
 
                 break;
 
@@ -1607,35 +1607,35 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         switch (gkrightanswercount) {
             case 1:
 
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 5000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 5000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 5000) + "");
                 editor.commit();
                 break;
             case 2:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 10,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 10,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 10000) + "");
                 editor.commit();
                 break;
             case 3:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 20,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 20,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 20000) + "");
                 editor.commit();
                 break;
             case 4:
               
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 40,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 40,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 40000) + "");
                 editor.commit();
                 break;
             case 5:
               
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 80,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 80,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 80000) + "");
                 editor.commit();
@@ -1643,7 +1643,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
             case 6:
                 
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 1,60,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 1,60,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 160000) + "");
                 editor.commit();
@@ -1651,7 +1651,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case 7:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 3,20,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 3,20,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 320000) + "");
                 editor.commit();
@@ -1659,7 +1659,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case 8:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 6,40,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 6,40,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 640000) + "");
                 editor.commit();
@@ -1667,21 +1667,21 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case 9:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 12,50,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 12,50,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 1250000) + "");
                 editor.commit();
                 break;
             case 10:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 25,00,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 25,00,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 2500000) + "");
                 editor.commit();
                 break;
             case 11:
                 
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 50,00,000");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 50,00,000");
 
                 editor.putString("totalearning", (gktocmpusercmp + 5000000) + "");
                 editor.commit();
@@ -1689,7 +1689,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case 12:
                
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 1 CRORE");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 1 CRORE");
 
                 editor.putString("totalearning", (gktocmpusercmp + 10000000) + "");
                 editor.commit();
@@ -1697,7 +1697,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             default:
                 
-                gkusernmae.setText("Amount : " + getResources().getString(R.string.Rs) + " 0");
+                gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 0");
                 break;
         }
         vwwonlay.setVisibility(View.VISIBLE);
