@@ -56,7 +56,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
     GKQuestionModel gkquesansmodel;
     TextView gkcurquestxt, toticmtxt, gkdrctanstxt, gkuseramount, gkgrphval1, gkgrphval2, gkgrphval3, gkgrphval4;
-    TextView gkques, gkopt1, gkopt2, gkopt3, gkopt4, secndtxt, gkactgrpg1, gkactgrpg2, gkactgrpg3, gkactgrpg4;
+    TextView gkques, gkopt1, gkopt2, gkopt3, gkopt4, secndtxt, gkgrphlegend1, gkgrphlegend2, gkgrphlegend3, gkgrphlegend4;
     TextView tv_chequedate;
     ImageView exitimg, offer5050img, offervdansimg, offeraudencimg, canclimg, gkgotoprv;
     ImageView offerflipimg, offerdoubleansimg, drctanscloseimg, exitcancelimg, exitokimg;
@@ -66,7 +66,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     String gkcurper;
     String gkcrrightanswer = null;
     TimerTask timobj1;
-    Timer gkcurtim = new Timer();
+    Timer gktimer = new Timer();
     int gkdubanscount = 1;
     ArrayList<GKQuestionModel> gkqanslist = new ArrayList<>();
     LinearLayout layheadr, layquesans, laytotincm,layanswer1,layanswer2;
@@ -75,11 +75,11 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     RelativeLayout gkqueslay,bottomview;
     int id;
     View vwwonlay, vwaudncelay, vwincmlay, vwexitlay;
-    boolean gkisnasc, gktimecomplt, gkmuisc, gkoffer5050, gkoffervdans, gkofferflip;
-    GKDBUtils gkdbhpr;
+    boolean gkisanswered, gktimecomplt, gksoundon, gkoffer5050, gkoffervdans, gkofferflip;
+    GKDBUtils gkdbutils;
     int gkrightanswercount = 0;
     Boolean chek = true;
-    Handler hndlrobj = new Handler();
+    Handler gkhandler = new Handler();
     boolean isgkrghtans = false;
     int toanswercnt = 30;
     MediaPlayer gkmusicplyr, gkmusicplyr2;
@@ -91,8 +91,8 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
-        hndlrobj.removeCallbacksAndMessages(null);
-        gkcurtim.cancel();
+        gkhandler.removeCallbacksAndMessages(null);
+        gktimer.cancel();
         super.onDestroy();
     }
 
@@ -152,10 +152,10 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         gkgrphval3 = (TextView) findViewById(R.id.gkgrphval3);
         gkgrphval4 = (TextView) findViewById(R.id.gkgrphval4);
 
-        gkactgrpg1 = (TextView) findViewById(R.id.grphlegend1);
-        gkactgrpg2 = (TextView) findViewById(R.id.grphlegend2);
-        gkactgrpg3 = (TextView) findViewById(R.id.grphlegend3);
-        gkactgrpg4 = (TextView) findViewById(R.id.grphlegend4);
+        gkgrphlegend1 = (TextView) findViewById(R.id.grphlegend1);
+        gkgrphlegend2 = (TextView) findViewById(R.id.grphlegend2);
+        gkgrphlegend3 = (TextView) findViewById(R.id.grphlegend3);
+        gkgrphlegend4 = (TextView) findViewById(R.id.grphlegend4);
 
         gkgotoprv = (ImageView) findViewById(R.id.bckfromaudpop);
 
@@ -169,9 +169,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
         gkcurper = preferences.getString("playername", null);
         if (preferences.getString("stsound", "on").equalsIgnoreCase("on")) {
-            gkmuisc = true;
+            gksoundon = true;
         } else {
-            gkmuisc = false;
+            gksoundon = false;
         }
 
         //Get font
@@ -203,9 +203,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         offeraudencimg.setEnabled(false);
         offerflipimg.setEnabled(false);
         offerdoubleansimg.setEnabled(false);
-        gkdbhpr = new GKDBUtils(GKPlayActivity.this);
+        gkdbutils = new GKDBUtils(GKPlayActivity.this);
 
-        gkqanslist = gkdbhpr.getQuesAns();
+        gkqanslist = gkdbutils.getQuesAns();
         Log.e("total ques", gkqanslist.size() + "-");
         if (gkqanslist.size() > 0) {
             setques();
@@ -550,7 +550,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        gkisnasc = false;
+        gkisanswered = false;
 
 
         int i2 = 0;
@@ -562,7 +562,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         gkmusicplyr2 = MediaPlayer.create(GKPlayActivity.this, R.raw.gktimermusic);
         gkmusicplyr2.setLooping(true);
 
-        hndlrobj.postDelayed(new Runnable() {
+        gkhandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -670,7 +670,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 }
 
                 try {
-                    if (gkmuisc) {
+                    if (gksoundon) {
                         gkmusicplyr2.start();
                     }
                 } catch (Exception e) {
@@ -680,13 +680,13 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 timobj1 = new TimerTask() {
                     public void run() {
 
-                        hndlrobj.post(new Runnable() {
+                        gkhandler.post(new Runnable() {
                             public void run() {
                                 secndtxt.setText(toanswercnt + "");
                                 if (toanswercnt == 0) {
                                     try {
-                                        Log.e("isanswered", gkisnasc + "-");
-                                        gkisnasc = true;
+                                        Log.e("isanswered", gkisanswered + "-");
+                                        gkisanswered = true;
                                         gktimecomplt = true;
                                         timobj1.cancel();
                                         gkmusicplyr2.stop();
@@ -701,7 +701,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         });
                     }
                 };
-                gkcurtim.schedule(timobj1, 0, 1000);
+                gktimer.schedule(timobj1, 0, 1000);
 
             }
         }, 7000);
@@ -711,10 +711,10 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int	gkclicid = v.getId();
-        boolean isgkstransclosed = false;
+        boolean isgkwrongans = false;
         switch (gkclicid) {
             case R.id.gkplans1:
-                gkisnasc = true;
+                gkisanswered = true;
                 if (gkmusicplyr != null) {
                     gkmusicplyr.release();
                 }
@@ -731,7 +731,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkdubanscount = 3;
                         gkofferdub = true;
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt1.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -749,7 +749,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt1.setBackgroundResource(R.drawable.gkremainoffer);
@@ -765,7 +765,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
                     }
 
                 } else {
@@ -782,7 +782,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     if ("A".equalsIgnoreCase(gkquesansmodel.GKAns)) {
                         // right answer
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt1.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -795,13 +795,13 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt1.setBackgroundResource(R.drawable.gkremainoffer);
@@ -817,17 +817,17 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
                 }
 
                 Log.e("dca2", gkdubanscount + "-");
-                checkresult(1, isgkstransclosed);
+                checkresult(1, isgkwrongans);
                 break;
             case R.id.gkplans2:
-                gkisnasc = true;
+                gkisanswered = true;
                 if (gkmusicplyr != null) {
                     gkmusicplyr.release();
                 }
@@ -844,7 +844,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkdubanscount = 3;
                         gkofferdub = true;
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt2.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -857,14 +857,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
 
@@ -881,7 +881,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
@@ -897,7 +897,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     if ("B".equalsIgnoreCase(gkquesansmodel.GKAns)) {
                         // right answer
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt2.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -910,14 +910,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
 
@@ -934,16 +934,16 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
                 }
                 Log.e("dcb2", gkdubanscount + "-");
-                checkresult(2, isgkstransclosed);
+                checkresult(2, isgkwrongans);
                 break;
             case R.id.gkplans3:
-                gkisnasc = true;
+                gkisanswered = true;
                 if (gkmusicplyr != null) {
                     gkmusicplyr.release();
                 }
@@ -960,7 +960,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkdubanscount = 3;
                         gkofferdub = true;
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt3.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -973,14 +973,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt3.setBackgroundResource(R.drawable.gkremainoffer);
@@ -996,7 +996,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
@@ -1012,7 +1012,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     if ("C".equalsIgnoreCase(gkquesansmodel.GKAns)) {
                         // right answer
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt3.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -1025,14 +1025,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt3.setBackgroundResource(R.drawable.gkremainoffer);
@@ -1048,16 +1048,16 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
                 }
                 Log.e("dcc2", gkdubanscount + "-");
-                checkresult(3, isgkstransclosed);
+                checkresult(3, isgkwrongans);
                 break;
             case R.id.gkplans4:
-                gkisnasc = true;
+                gkisanswered = true;
                 if (gkmusicplyr != null) {
                     gkmusicplyr.release();
                 }
@@ -1075,7 +1075,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkdubanscount = 3;
                         gkofferdub = true;
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt4.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -1088,14 +1088,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt4.setBackgroundResource(R.drawable.gkremainoffer);
@@ -1111,7 +1111,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
@@ -1127,7 +1127,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     if ("D".equalsIgnoreCase(gkquesansmodel.GKAns)) {
                         // right answer
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gktrueans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt4.setBackgroundResource(R.drawable.gkrightanswerbkg);
@@ -1140,14 +1140,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         } else {
                             toanswercnt = 60;
                         }
-                        isgkstransclosed = false;
+                        isgkwrongans = false;
 
 
                     } else {
                         // wrong answer
 
                         gkmusicplyr = MediaPlayer.create(GKPlayActivity.this, R.raw.gkwrongans);
-                        if (gkmuisc) {
+                        if (gksoundon) {
                             gkmusicplyr.start();
                         }
                         gkopt4.setBackgroundResource(R.drawable.gkremainoffer);
@@ -1163,14 +1163,14 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                 toanswercnt = 60;
                             }
                         }
-                        isgkstransclosed = true;
+                        isgkwrongans = true;
 
                     }
 
                 }
 
                 Log.e("dcd2", gkdubanscount + "-");
-                checkresult(4, isgkstransclosed);
+                checkresult(4, isgkwrongans);
                 break;
 
             case R.id.canexitpop:
@@ -1198,7 +1198,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.gkplext:
-                if (gkmuisc) {
+                if (gksoundon) {
                     GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 layheadr.setVisibility(View.GONE);
@@ -1210,7 +1210,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.gkplhalfans:
-                if (gkmuisc) {
+                if (gksoundon) {
                     GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkoffer5050) {
@@ -1242,7 +1242,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.gkplgv2ans:
-                if (gkmuisc) {
+                if (gksoundon) {
                     GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkofferdub) {
@@ -1268,7 +1268,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 layquesans.setVisibility(View.VISIBLE);
                 break;
             case R.id.gkplchngqs:
-                if (gkmuisc) {
+                if (gksoundon) {
                     GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkofferflip) {
@@ -1292,7 +1292,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case R.id.gkplaudans:
                 chek = false;
-                if (gkmuisc) {
+                if (gksoundon) {
                     GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkofferaudnc) {
@@ -1313,11 +1313,11 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
                 vwaudncelay.setVisibility(View.VISIBLE);
 
-                GKBarGraph b1 = (GKBarGraph) findViewById(R.id.audnbargrph);
+                GKBarGraph audiencegraph = (GKBarGraph) findViewById(R.id.audnbargrph);
 
-                b1.setLegendColor(Color.BLACK);
-                b1.setLegendTextSize(1f);
-                b1.startAnimation();
+                audiencegraph.setLegendColor(Color.BLACK);
+                audiencegraph.setLegendTextSize(1f);
+                audiencegraph.startAnimation();
 
                 int i1 = 0, i2 = 0, i3 = 0, i4 = 0;
                 Random rnd = new Random();
@@ -1348,10 +1348,10 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     i4 = (10 + rnd.nextInt(31));
                 }
 
-                b1.addBar(new GKGraphModel("A", i1, getResources().getColor(R.color.textcolor)));
-                b1.addBar(new GKGraphModel("B", i2, getResources().getColor(R.color.textcolor)));
-                b1.addBar(new GKGraphModel("C", i3, getResources().getColor(R.color.textcolor)));
-                b1.addBar(new GKGraphModel("D", i4, getResources().getColor(R.color.textcolor)));
+                audiencegraph.addBar(new GKGraphModel("A", i1, getResources().getColor(R.color.textcolor)));
+                audiencegraph.addBar(new GKGraphModel("B", i2, getResources().getColor(R.color.textcolor)));
+                audiencegraph.addBar(new GKGraphModel("C", i3, getResources().getColor(R.color.textcolor)));
+                audiencegraph.addBar(new GKGraphModel("D", i4, getResources().getColor(R.color.textcolor)));
 
                 final int percentA = i1;
                 final int percentB = i2;
@@ -1360,7 +1360,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
                 Log.e("i4", i4 + "-");
                 MediaPlayer mp = MediaPlayer.create(GKPlayActivity.this, R.raw.gkaudiencemusic);
-                if (gkmuisc) {
+                if (gksoundon) {
                     mp.start();
                 }
                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -1377,10 +1377,10 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkgrphval3.setText(percentC + "");
                         gkgrphval4.setText(percentD + "");
 
-                        gkactgrpg1.setText(percentA + "%");
-                        gkactgrpg2.setText(percentB + "%");
-                        gkactgrpg3.setText(percentC + "%");
-                        gkactgrpg4.setText(percentD + "%");
+                        gkgrphlegend1.setText(percentA + "%");
+                        gkgrphlegend2.setText(percentB + "%");
+                        gkgrphlegend3.setText(percentC + "%");
+                        gkgrphlegend4.setText(percentD + "%");
                         mp.release();
                     }
                 });
@@ -1389,7 +1389,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
             case R.id.gkpldrctans:
                 chek = false;
-                if (gkmuisc) {
+                if (gksoundon) {
                     GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
                 }
                 if (gkoffervdans) {
@@ -1603,41 +1603,41 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
         entrusername.setText(preferences.getString("playername", null));
 
-        long gktocmpusercmp = Long.parseLong(preferences.getString("totalearning", "0"));
+        long gktotalearning = Long.parseLong(preferences.getString("totalearning", "0"));
         switch (gkrightanswercount) {
             case 1:
 
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 5000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 5000) + "");
+                editor.putString("totalearning", (gktotalearning + 5000) + "");
                 editor.commit();
                 break;
             case 2:
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 10,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 10000) + "");
+                editor.putString("totalearning", (gktotalearning + 10000) + "");
                 editor.commit();
                 break;
             case 3:
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 20,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 20000) + "");
+                editor.putString("totalearning", (gktotalearning + 20000) + "");
                 editor.commit();
                 break;
             case 4:
               
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 40,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 40000) + "");
+                editor.putString("totalearning", (gktotalearning + 40000) + "");
                 editor.commit();
                 break;
             case 5:
               
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 80,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 80000) + "");
+                editor.putString("totalearning", (gktotalearning + 80000) + "");
                 editor.commit();
 
                 break;
@@ -1645,7 +1645,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 1,60,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 160000) + "");
+                editor.putString("totalearning", (gktotalearning + 160000) + "");
                 editor.commit();
                 break;
 
@@ -1653,7 +1653,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 3,20,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 320000) + "");
+                editor.putString("totalearning", (gktotalearning + 320000) + "");
                 editor.commit();
                 break;
 
@@ -1661,7 +1661,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 6,40,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 640000) + "");
+                editor.putString("totalearning", (gktotalearning + 640000) + "");
                 editor.commit();
                 break;
 
@@ -1669,21 +1669,21 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 12,50,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 1250000) + "");
+                editor.putString("totalearning", (gktotalearning + 1250000) + "");
                 editor.commit();
                 break;
             case 10:
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 25,00,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 2500000) + "");
+                editor.putString("totalearning", (gktotalearning + 2500000) + "");
                 editor.commit();
                 break;
             case 11:
                 
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 50,00,000");
 
-                editor.putString("totalearning", (gktocmpusercmp + 5000000) + "");
+                editor.putString("totalearning", (gktotalearning + 5000000) + "");
                 editor.commit();
                 break;
 
@@ -1691,7 +1691,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                
                 gkuseramount.setText("Amount : " + getResources().getString(R.string.Rs) + " 1 CRORE");
 
-                editor.putString("totalearning", (gktocmpusercmp + 10000000) + "");
+                editor.putString("totalearning", (gktotalearning + 10000000) + "");
                 editor.commit();
                 break;
 
@@ -1732,7 +1732,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         gkcountdown.run();
                     }
                 };
-                gkcurtim.schedule(timobj1, 1000, 1000);
+                gktimer.schedule(timobj1, 1000, 1000);
             }
         }
 
@@ -1780,7 +1780,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
             layheadr.setVisibility(View.VISIBLE);
             vwincmlay.setVisibility(View.GONE);
         } else {
-            if (gkmuisc) {
+            if (gksoundon) {
                 GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);
             }
             layheadr.setVisibility(View.GONE);
