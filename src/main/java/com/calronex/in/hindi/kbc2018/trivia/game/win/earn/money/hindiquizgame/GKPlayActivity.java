@@ -65,7 +65,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     EditText entrusername;
     String gkcurper;
     String gkcrrightanswer = null;
-    TimerTask timobj1;
+    TimerTask gkcountdown;
     Timer gktimer = new Timer();
     int gkdubanscount = 1;
     ArrayList<GKQuestionModel> gkqanslist = new ArrayList<>();
@@ -677,7 +677,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
                 }
 
-                timobj1 = new TimerTask() {
+                gkcountdown = new TimerTask() {
                     public void run() {
 
                         gkhandler.post(new Runnable() {
@@ -688,7 +688,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                                         Log.e("isanswered", gkisanswered + "-");
                                         gkisanswered = true;
                                         gktimecomplt = true;
-                                        timobj1.cancel();
+                                        gkcountdown.cancel();
                                         gkmusicplyr2.stop();
                                         gkmusicplyr2.release();
                                         showresultdialog();
@@ -701,7 +701,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         });
                     }
                 };
-                gktimer.schedule(timobj1, 0, 1000);
+                gktimer.schedule(gkcountdown, 0, 1000);
 
             }
         }, 7000);
@@ -738,7 +738,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -758,7 +758,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -789,7 +789,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -810,7 +810,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -851,7 +851,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -874,7 +874,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -904,7 +904,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -927,7 +927,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -967,7 +967,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -989,7 +989,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -1019,7 +1019,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -1041,7 +1041,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -1082,7 +1082,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -1104,7 +1104,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -1134,7 +1134,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                         isgkrghtans = true;
                         gkmusicplyr2.stop();
                         gkmusicplyr2.release();
-                        timobj1.cancel();
+                        gkcountdown.cancel();
                         if (gkrightanswercount < 4) {
                             toanswercnt = 30;
                         } else {
@@ -1156,7 +1156,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                             if (gkrightanswercount < 4) {
                                 toanswercnt = 30;
                             } else {
@@ -1184,8 +1184,8 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                     gkmusicplyr2.stop();
                     gkmusicplyr2.release();
                 }
-                if (timobj1 != null) {
-                    timobj1.cancel();
+                if (gkcountdown != null) {
+                    gkcountdown.cancel();
                 }
                 vwexitlay.setVisibility(View.GONE);
                 id = 101;
@@ -1279,7 +1279,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                 offerflipimg.setImageResource(R.drawable.gkoffer4press);
                 gkmusicplyr2.stop();
                 gkmusicplyr2.release();
-                timobj1.cancel();
+                gkcountdown.cancel();
                 if (gkrightanswercount < 4) {
                     toanswercnt = 30;
                 } else {
@@ -1553,7 +1553,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                         }
 
                         showresultdialog();
@@ -1564,7 +1564,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                         }
 
                         showresultdialog();
@@ -1574,7 +1574,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
                             gktimecomplt = true;
                             gkmusicplyr2.stop();
                             gkmusicplyr2.release();
-                            timobj1.cancel();
+                            gkcountdown.cancel();
                         }
                         showresultdialog();
                     } else {
@@ -1724,15 +1724,15 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
         if (!gktimecomplt) {
-            if (timobj1 != null && timobj1.cancel()) {
+            if (gkcountdown != null && gkcountdown.cancel()) {
                 // the question goes on under the popups, and its countdown with it
-                final TimerTask gkcountdown = timobj1;
-                timobj1 = new TimerTask() {
+                final TimerTask stoppedcountdown = gkcountdown;
+                gkcountdown = new TimerTask() {
                     public void run() {
-                        gkcountdown.run();
+                        stoppedcountdown.run();
                     }
                 };
-                gktimer.schedule(timobj1, 1000, 1000);
+                gktimer.schedule(gkcountdown, 1000, 1000);
             }
         }
 
