@@ -22,7 +22,7 @@ import java.util.Collections;
 public class GKHowToPlayActivity extends Activity {
 
 
-    LinearLayout linrlay1;
+    LinearLayout lifelinelay;
     RelativeLayout helplay;
     RelativeLayout bottomview;
     TextView secondscr;
@@ -33,7 +33,7 @@ public class GKHowToPlayActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gk_howtoplay_activity);
 
-        linrlay1 = (LinearLayout) findViewById(R.id.laylife);
+        lifelinelay = (LinearLayout) findViewById(R.id.laylife);
         helplay = (RelativeLayout) findViewById(R.id.mnguide);
         secondscr = (TextView) findViewById(R.id.gotohelp2);
         closescr = (TextView) findViewById(R.id.closehelp);
@@ -46,7 +46,7 @@ public class GKHowToPlayActivity extends Activity {
             public void onClick(View v) {
                 helplay.setBackgroundColor(Color.BLACK);
                 secondscr.setVisibility(View.GONE);
-                linrlay1.setVisibility(View.VISIBLE);
+                lifelinelay.setVisibility(View.VISIBLE);
                 closescr.setVisibility(View.VISIBLE);
                 bottomview.setVisibility(View.VISIBLE);
 
@@ -63,7 +63,7 @@ public class GKHowToPlayActivity extends Activity {
         setGetMoreIcons();
     }
 
-    private ArrayList<AppModel> getTopAndroidApp() {
+    private ArrayList<AppModel> getAppMoreApps() {
         ArrayList<AppModel> arrListAppModel = new ArrayList<>();
         for (int i = 0; i < AppConst.arrAppMoreLogo.length; i++) {
             AppModel appModel = new AppModel();
@@ -75,17 +75,17 @@ public class GKHowToPlayActivity extends Activity {
     }
 
     private void setGetMoreIcons() {
-        ArrayList<AppModel> arrAppModel = getTopAndroidApp();
+        ArrayList<AppModel> arrAppModel = getAppMoreApps();
         Collections.shuffle(arrAppModel);
         AppModel statusAppModel = new AppModel();
         statusAppModel.setStrAppPkgName("https://play.google.com/store/apps/details?id=com.whatsapp.status.downloader");
         statusAppModel.setAppImage(R.drawable.statusdownloaderrepoststatus);
         arrAppModel.add(0, statusAppModel);
-        RecyclerView recycler_view_landscape = (RecyclerView) findViewById(R.id.rvGetMoreIcons);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvGetMoreIcons);
         GetMoreIconHomeScreenAdapter mAdapter = new GetMoreIconHomeScreenAdapter(this, arrAppModel, GKHowToPlayActivity.this);
-        recycler_view_landscape.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
-        recycler_view_landscape.setItemAnimator(new DefaultItemAnimator());
-        recycler_view_landscape.setAdapter(mAdapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setAdapter(mAdapter);
     }
 
     @Override

@@ -467,9 +467,9 @@ public class GKMenuActivity extends Activity{
 			}
 			else
 				{
-				Intent newgame=new Intent(GKMenuActivity.this,AppMoreMainActivity.class);
-				newgame.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				startActivity(newgame);
+				Intent startpage=new Intent(GKMenuActivity.this,AppMoreMainActivity.class);
+				startpage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				startActivity(startpage);
 				finish();
 				}
 			

@@ -273,7 +273,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         interstitialAd.loadAd();
     }
 
-    private ArrayList<AppModel> getTopAndroidApp() {
+    private ArrayList<AppModel> getAppMoreApps() {
         ArrayList<AppModel> appModelArrayList = new ArrayList<>();
         for (int i = 0; i < AppConst.arrAppMoreLogo.length; i++) {
             AppModel m = new AppModel();
@@ -285,7 +285,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
     }
 
     private void setGetMoreIcons() {
-        ArrayList<AppModel> appModels = getTopAndroidApp();
+        ArrayList<AppModel> appModels = getAppMoreApps();
         Collections.shuffle(appModels);
         {
             AppModel m = new AppModel();

@@ -63,8 +63,8 @@ public class GKStartingActivity extends Activity{
                     		break;
                     	case 6:
                     		myTimer.cancel();
-                    		Intent menuintent=new Intent(GKStartingActivity.this, Splashscreen.class);
-            				startActivity(menuintent);
+                    		Intent splashintent=new Intent(GKStartingActivity.this, Splashscreen.class);
+            				startActivity(splashintent);
             				finish();
             				
             				if (interstitialAd != null && interstitialAd.isAdLoaded()) {

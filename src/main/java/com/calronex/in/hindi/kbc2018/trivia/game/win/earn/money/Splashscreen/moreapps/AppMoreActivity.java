@@ -48,9 +48,9 @@ public class AppMoreActivity extends AppCompatActivity {
     {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ArrayList<AppModel> movies = setMoreApp();
-        Collections.shuffle(movies);
-        AppMoreAdapter myAdapter = new AppMoreAdapter(getApplicationContext(), movies);
+        ArrayList<AppModel> moreApps = getMoreApps();
+        Collections.shuffle(moreApps);
+        AppMoreAdapter myAdapter = new AppMoreAdapter(getApplicationContext(), moreApps);
         recyclerView.setAdapter(myAdapter);
         getSupportActionBar().setTitle("Top Apps");
     }
@@ -72,7 +72,7 @@ public class AppMoreActivity extends AppCompatActivity {
         finish();
     }
 
-    private ArrayList<AppModel> setMoreApp()
+    private ArrayList<AppModel> getMoreApps()
     {
         int[] arrId = new int[0];
         String[] arrname = new String[0];
