@@ -167,8 +167,8 @@ public class GKMenuActivity extends Activity{
 		lay1=(LinearLayout)findViewById(R.id.gkmenulay1);
 		lay2=(LinearLayout)findViewById(R.id.gkmenulay2);
 		
-		wonvw=(View)findViewById(R.id.gkmenushowchq);
-		incmvw=(View)findViewById(R.id.gkmenushowincome);
+		wonvw=findViewById(R.id.gkmenushowchq);
+		incmvw=findViewById(R.id.gkmenushowincome);
 		
 		username=(EditText)findViewById(R.id.tv_playername);
 		userincm=(TextView)findViewById(R.id.tv_playeramount);

@@ -138,10 +138,10 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         gkofferamt12 = (ImageView) findViewById(R.id.gkplpdv12);
         tv_chequedate = (TextView) findViewById(R.id.tv_chequedate);
         
-        vwwonlay = (View) findViewById(R.id.gkpluserwonpopup);
-        vwaudncelay = (View) findViewById(R.id.gkplincaudpopup);
-        vwincmlay = (View) findViewById(R.id.gkplincmpopup);
-        vwexitlay = (View) findViewById(R.id.gkplqtpopup);
+        vwwonlay = findViewById(R.id.gkpluserwonpopup);
+        vwaudncelay = findViewById(R.id.gkplincaudpopup);
+        vwincmlay = findViewById(R.id.gkplincmpopup);
+        vwexitlay = findViewById(R.id.gkplqtpopup);
 
         entrusername = (EditText) findViewById(R.id.tv_playername);
         gkuseramount = (TextView) findViewById(R.id.tv_playeramount);
@@ -165,7 +165,6 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         loadAd();
 
         SharedPreferences preferences = getSharedPreferences("kbcpref", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = preferences.edit();
 
         gkcurper = preferences.getString("playername", null);
         if (preferences.getString("stsound", "on").equalsIgnoreCase("on")) {
@@ -316,7 +315,6 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
-        int height = displayMetrics.heightPixels;
 
         int marginInPixel = ((width * 4) / 100);
         final TranslateAnimation animate2 = new TranslateAnimation(marginInPixel, width, 0, 0);
@@ -553,11 +551,7 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         gkisanswered = false;
 
 
-        int i2 = 0;
-        int i1 = gkqanslist.size() - 1;
-        Random r = new Random();
-        int q = r.nextInt(i1 - i2 + 1) + i2;
-        gkquesansmodel = gkqanslist.remove(q);
+        gkquesansmodel = gkqanslist.remove(new Random().nextInt(gkqanslist.size()));
 
         gkmusicplyr2 = MediaPlayer.create(GKPlayActivity.this, R.raw.gktimermusic);
         gkmusicplyr2.setLooping(true);
@@ -710,9 +704,8 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int	gkclicid = v.getId();
         boolean isgkwrongans = false;
-        switch (gkclicid) {
+        switch (v.getId()) {
             case R.id.gkplans1:
                 gkisanswered = true;
                 if (gkmusicplyr != null) {
@@ -1540,10 +1533,6 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
             public void onAnimationEnd(Animation animation) {
 
                 if (isgkrghtans) {
-                    if (gkofferdub) {
-                        gkofferdub = true;
-                    }
-
                     if (gkrightanswercount < 12) {
                         gkrightanswercount++;
 
@@ -1741,7 +1730,6 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
 
 
             vwaudncelay.setVisibility(View.GONE);
-            vwaudncelay.setVisibility(View.GONE);
             layheadr.setVisibility(View.VISIBLE);
 
             offer5050img.setVisibility(View.VISIBLE);
@@ -1774,11 +1762,9 @@ public class GKPlayActivity extends Activity implements View.OnClickListener {
         } else if (vwexitlay.getVisibility() == View.VISIBLE) {
             vwexitlay.setVisibility(View.GONE);
             layheadr.setVisibility(View.VISIBLE);
-            vwexitlay.setVisibility(View.GONE);
         } else if (vwincmlay.getVisibility() == View.VISIBLE) {
             vwincmlay.setVisibility(View.GONE);
             layheadr.setVisibility(View.VISIBLE);
-            vwincmlay.setVisibility(View.GONE);
         } else {
             if (gksoundon) {
                 GKMenuActivity.playsound(GKPlayActivity.this, R.raw.gkgamemusicopt);

@@ -112,7 +112,7 @@ public class AppBannerAdapter extends RecyclerView.Adapter<AppBannerAdapter.View
     private void openLink(String appPkgName)
     {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(appPkgName.toString()))
+                Uri.parse(appPkgName))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

@@ -122,7 +122,7 @@ public class AppMainAdapter extends RecyclerView.Adapter<AppMainAdapter.ViewHold
     private void openLink(String appPkgName)
     {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(appPkgName.toString()))
+                Uri.parse(appPkgName))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

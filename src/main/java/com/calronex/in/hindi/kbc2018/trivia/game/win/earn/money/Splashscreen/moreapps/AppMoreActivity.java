@@ -82,55 +82,43 @@ public class AppMoreActivity extends AppCompatActivity {
         if(tag == 1 || tag == 4 || tag == 7)
         {
             arrId = new int[AppConst.arrAllBannerIcon.length];
-            int destPosId = 0;
-            System.arraycopy(AppConst.arrAllBannerIcon, 0, arrId, destPosId, AppConst.arrAllBannerIcon.length);
+            System.arraycopy(AppConst.arrAllBannerIcon, 0, arrId, 0, AppConst.arrAllBannerIcon.length);
 
             arrname = new String[AppConst.arrAllBannerAppName.length];
-            int destPosName = 0;
-            System.arraycopy(AppConst.arrAllBannerAppName, 0, arrname, destPosName, AppConst.arrAllBannerAppName.length);
+            System.arraycopy(AppConst.arrAllBannerAppName, 0, arrname, 0, AppConst.arrAllBannerAppName.length);
 
             arrpkgname = new String[AppConst.arrAllBannerPkgName.length];
-            int destPosPkg = 0;
-            System.arraycopy(AppConst.arrAllBannerPkgName, 0, arrpkgname, destPosPkg, AppConst.arrAllBannerPkgName.length);
+            System.arraycopy(AppConst.arrAllBannerPkgName, 0, arrpkgname, 0, AppConst.arrAllBannerPkgName.length);
         } else if(tag == 2 || tag == 9) {
             arrId = new int[AppConst.arrTopAndroidAppLogo.length];
-            int desrPosId = 0;
-            System.arraycopy(AppConst.arrTopAndroidAppLogo, 0, arrId, desrPosId, AppConst.arrTopAndroidAppLogo.length);
+            System.arraycopy(AppConst.arrTopAndroidAppLogo, 0, arrId, 0, AppConst.arrTopAndroidAppLogo.length);
 
             arrname = new String[AppConst.arrTopAndroidAppName.length];
-            int destPosName = 0;
-            System.arraycopy(AppConst.arrTopAndroidAppName, 0, arrname, destPosName, AppConst.arrTopAndroidAppName.length);
+            System.arraycopy(AppConst.arrTopAndroidAppName, 0, arrname, 0, AppConst.arrTopAndroidAppName.length);
 
             arrpkgname = new String[AppConst.arrTopAndroidAppPkgName.length];
-            int destPosPkg = 0;
-            System.arraycopy(AppConst.arrTopAndroidAppPkgName, 0, arrpkgname, destPosPkg, AppConst.arrTopAndroidAppPkgName.length);
+            System.arraycopy(AppConst.arrTopAndroidAppPkgName, 0, arrpkgname, 0, AppConst.arrTopAndroidAppPkgName.length);
 
         } else if(tag == 3 || tag == 6) {
 
             arrId = new int[AppConst.arrSuggestedAppLogo.length];
-            int destPosId = 0;
-            System.arraycopy(AppConst.arrSuggestedAppLogo, 0, arrId, destPosId, AppConst.arrSuggestedAppLogo.length);
+            System.arraycopy(AppConst.arrSuggestedAppLogo, 0, arrId, 0, AppConst.arrSuggestedAppLogo.length);
 
             arrname = new String[AppConst.arrSuggestedAppName.length];
-            int destPosName = 0;
-            System.arraycopy(AppConst.arrSuggestedAppName, 0, arrname, destPosName, AppConst.arrSuggestedAppName.length);
+            System.arraycopy(AppConst.arrSuggestedAppName, 0, arrname, 0, AppConst.arrSuggestedAppName.length);
 
             arrpkgname = new String[AppConst.arrSuggestedAppPkgName.length];
-            int destPosPkg = 0;
-            System.arraycopy(AppConst.arrSuggestedAppPkgName, 0, arrpkgname, destPosPkg, AppConst.arrSuggestedAppPkgName.length);
+            System.arraycopy(AppConst.arrSuggestedAppPkgName, 0, arrpkgname, 0, AppConst.arrSuggestedAppPkgName.length);
 
         } else if(tag == 5 || tag == 8) {
             arrId = new int[AppConst.arrMightLikeAppLogo.length];
-            int desrPosId = 0;
-            System.arraycopy(AppConst.arrMightLikeAppLogo, 0, arrId, desrPosId, AppConst.arrMightLikeAppLogo.length);
+            System.arraycopy(AppConst.arrMightLikeAppLogo, 0, arrId, 0, AppConst.arrMightLikeAppLogo.length);
 
             arrname = new String[AppConst.arrMightLikeAppName.length];
-            int destPosName = 0;
-            System.arraycopy(AppConst.arrMightLikeAppName, 0, arrname, destPosName, AppConst.arrMightLikeAppName.length);
+            System.arraycopy(AppConst.arrMightLikeAppName, 0, arrname, 0, AppConst.arrMightLikeAppName.length);
 
             arrpkgname = new String[AppConst.arrMightLikeAppPkgName.length];
-            int destPosPkg = 0;
-            System.arraycopy(AppConst.arrMightLikeAppPkgName, 0, arrpkgname, destPosPkg, AppConst.arrMightLikeAppPkgName.length);
+            System.arraycopy(AppConst.arrMightLikeAppPkgName, 0, arrpkgname, 0, AppConst.arrMightLikeAppPkgName.length);
 
         }
 

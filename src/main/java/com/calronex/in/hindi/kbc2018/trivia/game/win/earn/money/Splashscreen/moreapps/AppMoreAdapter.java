@@ -130,7 +130,7 @@ public class AppMoreAdapter extends RecyclerView.Adapter<AppMoreAdapter.ViewHold
     private void openLink(String appPkgName)
     {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(appPkgName.toString()))
+                Uri.parse(appPkgName))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
