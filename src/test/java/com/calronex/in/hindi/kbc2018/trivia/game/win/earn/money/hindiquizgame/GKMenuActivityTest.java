@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -42,7 +43,7 @@ public class GKMenuActivityTest {
     @Before
     public void setUp() {
         LaunchApp.prepareHost();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("kbcpref", 0);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("kbcpref", Context.MODE_PRIVATE);
     }
 
     private GKMenuActivity openMenu() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -76,7 +77,7 @@ public class GKPlayActivityTest {
     }
 
     private SharedPreferences prefs() {
-        return play.getSharedPreferences("kbcpref", 0);
+        return play.getSharedPreferences("kbcpref", Context.MODE_PRIVATE);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class GKStartingActivityTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(GKStartingActivity.class.getName(), launcher.getComponent().getClassName());
         GKStartingActivity loader = Robolectric.buildActivity(GKStartingActivity.class, launcher).setup().get();
-        assertEquals("no", app.getSharedPreferences("kbcpref", 0).getString("strtmus", null));
+        assertEquals("no", app.getSharedPreferences("kbcpref", Context.MODE_PRIVATE).getString("strtmus", null));
 
         // The frames seen while the seconds pass; a slow start of the host may hide the first one
         ImageView frame = (ImageView) loader.findViewById(R.id.gkloaderimg);
