@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 // The app's start in its Android host, Robolectric: `mvn -q test -Dtest=LaunchApp`.
@@ -28,9 +31,18 @@ public class LaunchApp {
 
     // Robolectric's media player knows no sound's length: give every sound one second.
     // Animation frames run only as the clock passes, as on a device.
+    // Glide is one a process, and the main looper's messages are dropped at a test's end: a load
+    // still under way then would never end, so each run starts with a new Glide.
     public static void prepareHost() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowChoreographer.setPaused(true);
+        try {
+            Field glide = Glide.class.getDeclaredField("glide");
+            glide.setAccessible(true);
+            glide.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // Runs the main looper's clock on by the given time, a frame at a time

@@ -2,6 +2,7 @@ package com.calronex.in.hindi.kbc2018.trivia.game.win.earn.money.Splashscreen.mo
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calronex.in.hindi.kbc2018.trivia.game.win.earn.money.LaunchApp;
@@ -58,6 +60,18 @@ public class AppMoreMainActivityTest {
 
         startPage.onBackPressed();
         assertTrue(startPage.isFinishing());
+    }
+
+    // Glide decodes the banners and the apps' icons off the main thread, then shows them
+    @Test
+    public void bannersAndAppIconsLoad() throws InterruptedException {
+        ImageView banner = (ImageView) list(R.id.rvTopBanner).getChildAt(0).findViewById(R.id.img_android);
+        ImageView icon = (ImageView) list(R.id.rvMainApps).getChildAt(0).findViewById(R.id.img_android);
+        for (int waited = 0; (banner.getDrawable() == null || icon.getDrawable() == null) && waited < 10000; waited += 100) {
+            LaunchApp.pass(100);
+        }
+        assertNotNull(banner.getDrawable());
+        assertNotNull(icon.getDrawable());
     }
 
     // Opens the list of a "more" control and gives the names it shows
