@@ -13,4 +13,10 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    // With no ad in it, the banner takes no height
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
 }
